@@ -8,7 +8,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.inventory.Inventory;
 
 /**
  * Opens a disposable 27-slot inventory when a permitted player left-clicks a cauldron bare-handed;
@@ -30,9 +29,7 @@ public class skycauldron implements Listener {
 
                     // A fresh inventory with no holder each time, so items left in it are gone
                     // once it closes.
-                    Inventory i = p.getServer().createInventory(null, 27, "Trash Bin");
-
-                    p.openInventory(i);
+                    p.openInventory(p.getServer().createInventory(null, 27, "Trash Bin"));
                     event.getPlayer().sendMessage(ChatColor.GREEN + "You open the Trash bin!");
                 }
             }
