@@ -16,14 +16,14 @@ public class skytrash extends JavaPlugin {
 			// args[0] below never goes out of bounds.
 			if (args.length == 0) args = new String[]{"item"};
 			if (args[0].equalsIgnoreCase("item")) {
-				if ((player.hasPermission("skytrash.trash"))) {
+				if (player.hasPermission("skytrash.trash")) {
 					player.setItemInHand(null);
 					player.sendMessage(ChatColor.DARK_RED + "You trash that item!");
 				}
 				return true;
 			}
 			if (args[0].equalsIgnoreCase("inv")) {
-				if ((player.hasPermission("skytrash.inv"))) {
+				if (player.hasPermission("skytrash.inv")) {
 					player.getInventory().clear();
 					player.sendMessage(ChatColor.DARK_RED + "You trash your Inventory");
 				}
